@@ -2,9 +2,12 @@
 package com.getcapacitor;
 
 import android.app.Activity;
+
 import com.getcapacitor.annotation.CapacitorPlugin;
+
 import java.util.HashMap;
 import java.util.Map;
+
 import org.json.JSONObject;
 
 public class BridgeActivity extends Activity {
@@ -20,8 +23,9 @@ public class BridgeActivity extends Activity {
         }
     }
 
-    // The web app's Capacitor.Plugins[pluginId][methodName](options); returns its result or null.
-    public JSObject callPluginMethod(String pluginId, String methodName, String options) throws Exception {
+    // Capacitor.Plugins[pluginId][methodName](options) in the web app; result or null.
+    public JSObject callPluginMethod(String pluginId, String methodName, String options)
+            throws Exception {
         Plugin plugin = plugins.get(pluginId);
         PluginCall call = new PluginCall(new JSONObject(options));
         plugin.getClass().getMethod(methodName, PluginCall.class).invoke(plugin, call);

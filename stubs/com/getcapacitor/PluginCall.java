@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's PluginCall: a web app's call: its options and result.
+// Stand-in for Capacitor's PluginCall: a call from the web app.
 package com.getcapacitor;
 
 import org.json.JSONObject;
