@@ -35,12 +35,11 @@ public class NavigationBarPlugin extends Plugin {
         if (window == null) return;
 
         // На Android 15+ (API 35) цвет панели навигации не задаём
-        if (colorString != null && Build.VERSION.SDK_INT < 35) {
+        if (colorString != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 // parseColor throws on a malformed string; the swallowed exception leaves the
                 // previous bar color in place.
-                int color = Color.parseColor(colorString);
-                window.setNavigationBarColor(color);
+                window.setNavigationBarColor(Color.parseColor(colorString));
             } catch (Exception ignore) {}
         }
 
